@@ -99,7 +99,7 @@ public class Example {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (List<?> job : Arrays.asList(start(), disc(), shots(), mobShot(), projectile(), block(), food()))
-			System.out.println(job);
+		for (String job : new String[]{"start", "disc", "shots", "mobShot", "projectile", "block", "food"})
+			System.out.println(job + ": " + Example.class.getDeclaredMethod(job).invoke(null));
 	}
 }

@@ -1,6 +1,5 @@
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
 import org.junit.jupiter.api.*;
 
 class ModTest extends Example {
@@ -9,7 +8,7 @@ class ModTest extends Example {
 		load();
 	}
 
-	static String named(List<?> values) {
+	static String named(Object values) {
 		return values.toString().replace("classical_decoratives:", "");
 	}
 
