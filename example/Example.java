@@ -33,7 +33,7 @@ public class Example {
 	static PlayerEntity player(boolean creative, ItemStack ammo) {
 		PlayerEntity player = new ServerPlayerEntity(new World(false));
 		player.field_71075_bZ.field_75098_d = creative;
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(RubberBandyItem.block));
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(RubberBandyItem.item));
 		player.field_71071_by.field_184439_c.set(0, ammo);
 		return player;
 	}
@@ -50,11 +50,11 @@ public class Example {
 	}
 
 	static List<?> disc() {
-		return Arrays.asList(((MusicDiscItem) UnknownItem.block).sound.getRegistryName(), UnknownItem.block.props.maxStackSize, UnknownItem.block.props.rarity);
+		return Arrays.asList(((MusicDiscItem) UnknownItem.item).sound.getRegistryName(), UnknownItem.item.props.maxStackSize, UnknownItem.item.props.rarity);
 	}
 
 	static List<?> shots() {
-		ItemStack bands = new ItemStack(RubberBandItem.block, 5);
+		ItemStack bands = new ItemStack(RubberBandItem.item, 5);
 		PlayerEntity player = player(false, bands);
 		ArrowCustomEntity shot = fire(player);
 		return Arrays.asList(shot.damage, shot.knockback, (float) shot.motion.field_72449_c, player.field_70170_p.sounds.get(0).getRegistryName(), bands.count,
@@ -72,7 +72,7 @@ public class Example {
 	}
 
 	static List<?> projectile() {
-		PlayerEntity player = player(false, new ItemStack(RubberBandItem.block));
+		PlayerEntity player = player(false, new ItemStack(RubberBandItem.item));
 		ArrowCustomEntity shot = fire(player);
 		shot.field_70254_i = true;
 		shot.func_70071_h_();
@@ -91,10 +91,10 @@ public class Example {
 
 	static List<?> food() {
 		PlayerEntity player = player(false, ItemStack.field_190927_a);
-		ItemStack pieces = new ItemStack(MissingItemPieceItem.block, 2);
-		MissingItemPieceItem.block.func_77654_b(pieces, player.field_70170_p, player);
+		ItemStack pieces = new ItemStack(MissingItemPieceItem.item, 2);
+		MissingItemPieceItem.item.func_77654_b(pieces, player.field_70170_p, player);
 		return Arrays.asList(pieces.count, player.field_71071_by.field_70462_a.get(1).func_77973_b() == Blocks.field_189881_dj.item,
-				MissingItemPieceItem.block.func_77654_b(pieces, player.field_70170_p, player).func_77973_b() == Blocks.field_189881_dj.item);
+				MissingItemPieceItem.item.func_77654_b(pieces, player.field_70170_p, player).func_77973_b() == Blocks.field_189881_dj.item);
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ClassicalDecorativesModElements.ModElement.Tag
 public class AlmostCrumbsItem extends ClassicalDecorativesModElements.ModElement {
 	@ObjectHolder("classical_decoratives:almost_crumbs")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AlmostCrumbsItem(ClassicalDecorativesModElements instance) {
 		super(instance, 19);
 	}
@@ -27,7 +27,7 @@ public class AlmostCrumbsItem extends ClassicalDecorativesModElements.ModElement
 			super(0, ClassicalDecorativesModElements.sounds
 					.get(new ResourceLocation("classical_decoratives:its_just_a_burning_memory")),
 					new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1).func_208103_a(Rarity.RARE));
-			// This name must match the holder path "almost_crumbs" above, or block stays null.
+			// This name must match the holder path "almost_crumbs" above, or item stays null.
 			setRegistryName("almost_crumbs");
 		}
 	}

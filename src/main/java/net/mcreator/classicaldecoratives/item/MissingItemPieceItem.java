@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ClassicalDecorativesModElements.ModElement.Tag
 public class MissingItemPieceItem extends ClassicalDecorativesModElements.ModElement {
 	@ObjectHolder("classical_decoratives:missing_item_piece")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MissingItemPieceItem(ClassicalDecorativesModElements instance) {
 		super(instance, 25);
@@ -30,7 +30,7 @@ public class MissingItemPieceItem extends ClassicalDecorativesModElements.ModEle
 		public ItemCustom() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(-1).func_221454_a(0.8f).func_221453_d()));
-			// This name must match the holder path so block is filled, because
+			// This name must match the holder path so item is filled, because
 			// MissingBlocknameBlock drops this item through that field.
 			setRegistryName("missing_item_piece");
 		}

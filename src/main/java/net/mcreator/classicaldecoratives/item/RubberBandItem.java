@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ClassicalDecorativesModElements.ModElement.Tag
 public class RubberBandItem extends ClassicalDecorativesModElements.ModElement {
 	@ObjectHolder("classical_decoratives:rubber_band")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubberBandItem(ClassicalDecorativesModElements instance) {
 		super(instance, 13);
 	}

@@ -40,12 +40,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Owns the launcher item and its projectile type. Ammo is RubberBandItem.block, a separate item.
+ * Owns the launcher item and its projectile type. Ammo is RubberBandItem.item, a separate item.
  */
 @ClassicalDecorativesModElements.ModElement.Tag
 public class RubberBandyItem extends ClassicalDecorativesModElements.ModElement {
 	@ObjectHolder("classical_decoratives:rubber_bandy")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once, statically. The client creates instances through the packet constructor, which
 	 * ignores the packet and uses this same type.
@@ -109,11 +109,11 @@ public class RubberBandyItem extends ClassicalDecorativesModElements.ModElement 
 				double z = entity.func_226281_cx_();
 				// Falls back to a plain inventory scan if the helper finds nothing. The identity
 				// check matches only that exact empty-stack instance.
-				ItemStack stack = ShootableItem.func_220005_a(entity, item -> item.func_77973_b() == RubberBandItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, item -> item.func_77973_b() == RubberBandItem.item);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == RubberBandItem.block) {
+						if (teststack != null && teststack.func_77973_b() == RubberBandItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -135,7 +135,7 @@ public class RubberBandyItem extends ClassicalDecorativesModElements.ModElement 
 					} else {
 						// The two paths depend on func_77984_f of a fresh ammo stack. Either way,
 						// an emptied stack is removed from the inventory.
-						if ((new ItemStack(RubberBandItem.block)).func_77984_f()) {
+						if ((new ItemStack(RubberBandItem.item)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -186,12 +186,12 @@ public class RubberBandyItem extends ClassicalDecorativesModElements.ModElement 
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(RubberBandItem.block);
+			return new ItemStack(RubberBandItem.item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(RubberBandItem.block);
+			return new ItemStack(RubberBandItem.item);
 		}
 
 		// Keep the hit entity from showing this projectile as a stuck arrow

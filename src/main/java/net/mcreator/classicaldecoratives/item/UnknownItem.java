@@ -16,7 +16,7 @@ public class UnknownItem extends ClassicalDecorativesModElements.ModElement {
 	 * Filled after registration by the name "unknown", which must match setRegistryName below.
 	 */
 	@ObjectHolder("classical_decoratives:unknown")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UnknownItem(ClassicalDecorativesModElements instance) {
 		super(instance, 17);
