@@ -90,7 +90,7 @@ public class MissingBlocknameBlock extends ClassicalDecorativesModElements.ModEl
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MissingItemPieceItem.item, (int) (1)));
+			return Collections.singletonList(new ItemStack(MissingItemPieceItem.item, 1));
 		}
 	}
 }

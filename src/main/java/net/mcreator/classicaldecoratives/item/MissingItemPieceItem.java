@@ -49,7 +49,7 @@ public class MissingItemPieceItem extends ClassicalDecorativesModElements.ModEle
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// A fresh one-count stack is made on every call, before super, so that either branch
 			// can use it.
-			ItemStack retval = new ItemStack(Blocks.field_189881_dj, (int) (1));
+			ItemStack retval = new ItemStack(Blocks.field_189881_dj, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// If this check holds after the super call, retval is returned in place of itemstack.
 			if (itemstack.func_190926_b()) {

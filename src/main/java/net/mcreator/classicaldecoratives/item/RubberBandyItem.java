@@ -2,12 +2,10 @@ package net.mcreator.classicaldecoratives.item;
 
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.classicaldecoratives.ClassicalDecorativesModElements;
 import net.mcreator.classicaldecoratives.entity.renderer.RubberBandyRenderer;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -26,7 +24,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -104,9 +101,6 @@ public class RubberBandyItem extends ClassicalDecorativesModElements.ModElement 
 			// players.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Falls back to a plain inventory scan if the helper finds nothing. The identity
 				// check matches only that exact empty-stack instance.
 				ItemStack stack = ShootableItem.func_220005_a(entity, item -> item.func_77973_b() == RubberBandItem.item);
@@ -123,7 +117,7 @@ public class RubberBandyItem extends ClassicalDecorativesModElements.ModElement 
 				// it needs a found stack.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 0.7 gives speed 1.4 with zero spread, damage 2 and knockback 3.
-					ArrowCustomEntity entityarrow = (ArrowCustomEntity) shoot(world, entity, field_77697_d, 0.7f, 2, 3);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.7f, 2, 3);
 					{
 						itemstack.func_222118_a(1, entity, e -> {
 							e.func_213334_d(entity.func_184600_cs());
@@ -204,12 +198,6 @@ public class RubberBandyItem extends ClassicalDecorativesModElements.ModElement 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Removes itself on the first tick where field_70254_i is true after the base update.
 			if (this.field_70254_i)
 				this.func_70106_y();
@@ -231,8 +219,8 @@ public class RubberBandyItem extends ClassicalDecorativesModElements.ModElement 
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("classical_decoratives:rubber_band_bling")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("classical_decoratives:rubber_band_bling")), SoundCategory.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -254,8 +242,8 @@ public class RubberBandyItem extends ClassicalDecorativesModElements.ModElement 
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("classical_decoratives:rubber_band_bling")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("classical_decoratives:rubber_band_bling")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5F + 1));
 		return entityarrow;
 	}

@@ -1,7 +1,5 @@
 package net.mcreator.classicaldecoratives.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.classicaldecoratives.ClassicalDecorativesModElements;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
