@@ -23,8 +23,10 @@ public class ClassicalDecorativesModElements {
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public static final Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 	static {
-		for (String sound : new String[]{"unknown_record", "its_just_a_burning_memory", "rubber_band_bling"})
-			sounds.put(new ResourceLocation("classical_decoratives", sound), new SoundEvent(new ResourceLocation("classical_decoratives", sound)));
+		for (String sound : new String[]{"unknown_record", "its_just_a_burning_memory", "rubber_band_bling"}) {
+			ResourceLocation name = new ResourceLocation("classical_decoratives", sound);
+			sounds.put(name, new SoundEvent(name));
+		}
 	}
 
 	public ClassicalDecorativesModElements() {
