@@ -7,8 +7,10 @@ public class PlayerInventory {
 	static List<ItemStack> list(int size) { return new ArrayList<>(Collections.nCopies(size, ItemStack.field_190927_a)); }
 	public boolean func_70441_a(ItemStack s) {
 		for (int i = 0; i < 36; i++)
-			if (field_70462_a.get(i).func_190926_b())
-				return field_70462_a.set(i, s) != s;
+			if (field_70462_a.get(i).func_190926_b()) {
+				field_70462_a.set(i, s);
+				return true;
+			}
 		return false;
 	}
 	public void func_184437_d(ItemStack s) {
